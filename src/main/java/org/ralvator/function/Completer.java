@@ -1,5 +1,7 @@
 package org.ralvator.function;
 
+import java.util.function.Function;
+
 /**
  * Represents a function that completes contents of a particular instance.
  *

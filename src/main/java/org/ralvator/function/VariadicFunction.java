@@ -1,5 +1,7 @@
 package org.ralvator.function;
 
+import java.util.function.Function;
+
 /**
  * Represents a functional interface that accepts a variable number of arguments each of type {@code A} which results into a value of type {@code Z}
  *
